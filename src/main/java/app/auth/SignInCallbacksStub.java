@@ -29,16 +29,16 @@ public abstract class SignInCallbacksStub extends BinderStub implements SignInCa
                 ParcelUtils.enforceNoDataAvail(data);
                 break;
             case 4:
-                Status status4 = (Status)ParcelUtils.readTypedObject(data, Status.CREATOR);
+                ParcelUtils.readTypedObject(data, Status.CREATOR);
                 ParcelUtils.enforceNoDataAvail(data);
                 break;
             case 6:
-                Status status6 = (Status)ParcelUtils.readTypedObject(data, Status.CREATOR);
+                ParcelUtils.readTypedObject(data, Status.CREATOR);
                 ParcelUtils.enforceNoDataAvail(data);
                 break;
             case 7:
-                Status status7 = (Status)ParcelUtils.readTypedObject(data, Status.CREATOR);
-                GoogleSignInAccount account = (GoogleSignInAccount)ParcelUtils.readTypedObject(data, GoogleSignInAccount.CREATOR);
+                ParcelUtils.readTypedObject(data, Status.CREATOR);
+                ParcelUtils.readTypedObject(data, GoogleSignInAccount.CREATOR);
                 ParcelUtils.enforceNoDataAvail(data);
                 break;
             case 8:
@@ -48,7 +48,7 @@ public abstract class SignInCallbacksStub extends BinderStub implements SignInCa
                 onResolveAccountResponse(resolveAccountResponse);
                 break;
             case 9:
-                CheckServerAuthResult checkServerAuthResult = (CheckServerAuthResult)ParcelUtils.readTypedObject(data, CheckServerAuthResult.CREATOR);
+                ParcelUtils.readTypedObject(data, CheckServerAuthResult.CREATOR);
                 ParcelUtils.enforceNoDataAvail(data);
                 break;
         }
