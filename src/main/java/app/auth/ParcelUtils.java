@@ -1,6 +1,5 @@
 package app.auth;
 
-import android.os.BadParcelableException;
 import android.os.Parcel;
 
 import java.util.function.Function;
@@ -11,8 +10,6 @@ final class ParcelUtils {
     }
 
     static void enforceNoDataAvail(Parcel parcel) {
-        if (parcel.dataAvail() > 0) {
-            throw new BadParcelableException("Unread size: " + parcel.dataAvail());
-        }
+        parcel.enforceNoDataAvail();
     }
 }
